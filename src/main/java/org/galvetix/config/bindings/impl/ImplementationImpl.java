@@ -1,0 +1,589 @@
+package org.galvetix.config.bindings.impl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.galvetix.config.bindings.Implementation;
+import org.galvetix.config.evaluator.SimpleParameter;
+
+/**
+ * XMLBeans binding for an implementation element: a repeated "param" child element plus the
+ * attributes class, referral, default, minVersion, maxVersion and builder. Every accessor locks
+ * monitor() and calls check_orphaned() first, so reads and writes stay consistent with the shared
+ * store and fail once the node is detached from its document.
+ */
+public class ImplementationImpl extends XmlComplexContentImpl implements Implementation
+{
+	
+	public ImplementationImpl(SchemaType sType)
+	{
+		super(sType);
+	}
+	
+	/**
+	 * Child elements are looked up in the bindings namespace; a param in any other namespace is
+	 * not seen by these accessors.
+	 */
+	private static final javax.xml.namespace.QName PARAM$0 = new javax.xml.namespace.QName("http://galvetix.org/config/bindings", "param");
+	/**
+	 * Attribute names use the empty namespace, unlike the param element, so they match unqualified
+	 * attributes; qualifying them would make every lookup return null.
+	 */
+	private static final javax.xml.namespace.QName CLASS1$2 = new javax.xml.namespace.QName("", "class");
+	private static final javax.xml.namespace.QName REFERRAL$4 = new javax.xml.namespace.QName("", "referral");
+	private static final javax.xml.namespace.QName DEFAULT$6 = new javax.xml.namespace.QName("", "default");
+	private static final javax.xml.namespace.QName MINVERSION$8 = new javax.xml.namespace.QName("", "minVersion");
+	private static final javax.xml.namespace.QName MAXVERSION$10 = new javax.xml.namespace.QName("", "maxVersion");
+	private static final javax.xml.namespace.QName BUILDER$12 = new javax.xml.namespace.QName("", "builder");
+	
+	public SimpleParameter[] getParamArray()
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			List<SimpleParameter> targetList = new ArrayList<SimpleParameter>();
+			// The store fills the list in document order, so the returned array follows the order
+			// of the param elements; with none present the result is an empty array, not null.
+			get_store().find_all_element_users(PARAM$0, targetList);
+			SimpleParameter[] result = new SimpleParameter[targetList.size()];
+			targetList.toArray(result);
+			return result;
+		}
+	}
+	
+	public SimpleParameter getParamArray(final int i)
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			SimpleParameter target = null;
+			// The store returns null for an index past the end, which is turned into
+			// IndexOutOfBoundsException so callers never receive a null param.
+			target = (SimpleParameter) get_store().find_element_user(PARAM$0, i);
+			if (target == null)
+				throw new IndexOutOfBoundsException();
+			return target;
+		}
+	}
+	
+	public int sizeOfParamArray()
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			return get_store().count_elements(PARAM$0);
+		}
+	}
+	
+	public void setParamArray(final SimpleParameter[] paramArray)
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			// Replaces the whole param sequence to match the given array, adding or removing
+			// elements as needed.
+			arraySetterHelper(paramArray, PARAM$0);
+		}
+	}
+	
+	public void setParamArray(final int i, final SimpleParameter param)
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			SimpleParameter target = null;
+			target = (SimpleParameter) get_store().find_element_user(PARAM$0, i);
+			if (target == null)
+				throw new IndexOutOfBoundsException();
+			// Copies the contents of param into the existing element at i rather than swapping in
+			// the passed object, so later changes to param do not show up in this document.
+			target.set(param);
+		}
+	}
+	
+	public SimpleParameter insertNewParam(final int i)
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			SimpleParameter target = null;
+			// The new element goes before the current element at i, shifting the later ones up by
+			// one.
+			target = (SimpleParameter) get_store().insert_element_user(PARAM$0, i);
+			return target;
+		}
+	}
+	
+	public SimpleParameter addNewParam()
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			SimpleParameter target = null;
+			target = (SimpleParameter) get_store().add_element_user(PARAM$0);
+			return target;
+		}
+	}
+	
+	public void removeParam(final int i)
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			get_store().remove_element(PARAM$0, i);
+		}
+	}
+	
+	/**
+	 * Named class1 because getClass() is already defined on every Java object.
+	 */
+	public java.lang.String getClass1()
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_attribute_user(CLASS1$2);
+			if (target == null)
+			{
+				// An absent attribute reads as null, so null and an explicit empty string stay
+				// distinct.
+				return null;
+			}
+			return target.getStringValue();
+		}
+	}
+	
+	public XmlString xgetClass1()
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			XmlString target = null;
+			target = (XmlString) get_store().find_attribute_user(CLASS1$2);
+			// Returns null when the attribute is absent; unlike getClass1 it gives the live node,
+			// so changes through it write to the document.
+			return target;
+		}
+	}
+	
+	/**
+	 * Creates the attribute on first use; with no unset method the class attribute, once written,
+	 * can only be changed, not removed.
+	 */
+	public void setClass1(final java.lang.String class1)
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_attribute_user(CLASS1$2);
+			if (target == null)
+			{
+				target = (SimpleValue) get_store().add_attribute_user(CLASS1$2);
+			}
+			target.setStringValue(class1);
+		}
+	}
+	
+	public void xsetClass1(final XmlString class1)
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			XmlString target = null;
+			target = (XmlString) get_store().find_attribute_user(CLASS1$2);
+			if (target == null)
+			{
+				target = (XmlString) get_store().add_attribute_user(CLASS1$2);
+			}
+			target.set(class1);
+		}
+	}
+	
+	public java.lang.String getReferral()
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_attribute_user(REFERRAL$4);
+			if (target == null)
+			{
+				return null;
+			}
+			return target.getStringValue();
+		}
+	}
+	
+	public XmlString xgetReferral()
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			XmlString target = null;
+			target = (XmlString) get_store().find_attribute_user(REFERRAL$4);
+			return target;
+		}
+	}
+	
+	/**
+	 * Presence test only; an attribute set to an empty string still counts as set.
+	 */
+	public boolean isSetReferral()
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			return get_store().find_attribute_user(REFERRAL$4) != null;
+		}
+	}
+	
+	public void setReferral(final java.lang.String referral)
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_attribute_user(REFERRAL$4);
+			if (target == null)
+			{
+				target = (SimpleValue) get_store().add_attribute_user(REFERRAL$4);
+			}
+			target.setStringValue(referral);
+		}
+	}
+	
+	public void xsetReferral(final XmlString referral)
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			XmlString target = null;
+			target = (XmlString) get_store().find_attribute_user(REFERRAL$4);
+			if (target == null)
+			{
+				target = (XmlString) get_store().add_attribute_user(REFERRAL$4);
+			}
+			target.set(referral);
+		}
+	}
+	
+	public void unsetReferral()
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			// Removing an absent attribute leaves the element unchanged, so unset may be called
+			// more than once.
+			get_store().remove_attribute(REFERRAL$4);
+		}
+	}
+	
+	public boolean getDefault()
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_attribute_user(DEFAULT$6);
+			if (target == null)
+			{
+				// A missing default attribute reads as false, the same as an explicit false, so
+				// use isSetDefault to tell the two apart.
+				return false;
+			}
+			// The attribute text is parsed as an XML boolean, so "true" and "1" both yield true.
+			return target.getBooleanValue();
+		}
+	}
+	
+	public XmlBoolean xgetDefault()
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			XmlBoolean target = null;
+			target = (XmlBoolean) get_store().find_attribute_user(DEFAULT$6);
+			return target;
+		}
+	}
+	
+	public boolean isSetDefault()
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			return get_store().find_attribute_user(DEFAULT$6) != null;
+		}
+	}
+	
+	public void setDefault(final boolean xget_default)
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_attribute_user(DEFAULT$6);
+			if (target == null)
+			{
+				target = (SimpleValue) get_store().add_attribute_user(DEFAULT$6);
+			}
+			// Writing false still creates the attribute; only unsetDefault removes it.
+			target.setBooleanValue(xget_default);
+		}
+	}
+	
+	public void xsetDefault(final XmlBoolean xget_default)
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			XmlBoolean target = null;
+			target = (XmlBoolean) get_store().find_attribute_user(DEFAULT$6);
+			if (target == null)
+			{
+				target = (XmlBoolean) get_store().add_attribute_user(DEFAULT$6);
+			}
+			target.set(xget_default);
+		}
+	}
+	
+	public void unsetDefault()
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			get_store().remove_attribute(DEFAULT$6);
+		}
+	}
+	
+	public java.lang.String getMinVersion()
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			// Versions are kept as raw strings; this class does no parsing or comparison of
+			// minVersion against maxVersion.
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_attribute_user(MINVERSION$8);
+			if (target == null)
+			{
+				return null;
+			}
+			return target.getStringValue();
+		}
+	}
+	
+	public XmlString xgetMinVersion()
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			XmlString target = null;
+			target = (XmlString) get_store().find_attribute_user(MINVERSION$8);
+			return target;
+		}
+	}
+	
+	public boolean isSetMinVersion()
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			return get_store().find_attribute_user(MINVERSION$8) != null;
+		}
+	}
+	
+	public void setMinVersion(final java.lang.String minVersion)
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_attribute_user(MINVERSION$8);
+			if (target == null)
+			{
+				target = (SimpleValue) get_store().add_attribute_user(MINVERSION$8);
+			}
+			target.setStringValue(minVersion);
+		}
+	}
+	
+	public void xsetMinVersion(final XmlString minVersion)
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			XmlString target = null;
+			target = (XmlString) get_store().find_attribute_user(MINVERSION$8);
+			if (target == null)
+			{
+				target = (XmlString) get_store().add_attribute_user(MINVERSION$8);
+			}
+			target.set(minVersion);
+		}
+	}
+	
+	public void unsetMinVersion()
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			get_store().remove_attribute(MINVERSION$8);
+		}
+	}
+	
+	public java.lang.String getMaxVersion()
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_attribute_user(MAXVERSION$10);
+			if (target == null)
+			{
+				return null;
+			}
+			return target.getStringValue();
+		}
+	}
+	
+	public XmlString xgetMaxVersion()
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			XmlString target = null;
+			target = (XmlString) get_store().find_attribute_user(MAXVERSION$10);
+			return target;
+		}
+	}
+	
+	public boolean isSetMaxVersion()
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			return get_store().find_attribute_user(MAXVERSION$10) != null;
+		}
+	}
+	
+	public void setMaxVersion(final java.lang.String maxVersion)
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_attribute_user(MAXVERSION$10);
+			if (target == null)
+			{
+				target = (SimpleValue) get_store().add_attribute_user(MAXVERSION$10);
+			}
+			target.setStringValue(maxVersion);
+		}
+	}
+	
+	public void xsetMaxVersion(final XmlString maxVersion)
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			XmlString target = null;
+			target = (XmlString) get_store().find_attribute_user(MAXVERSION$10);
+			if (target == null)
+			{
+				target = (XmlString) get_store().add_attribute_user(MAXVERSION$10);
+			}
+			target.set(maxVersion);
+		}
+	}
+	
+	public void unsetMaxVersion()
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			get_store().remove_attribute(MAXVERSION$10);
+		}
+	}
+	
+	public java.lang.String getBuilder()
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_attribute_user(BUILDER$12);
+			if (target == null)
+			{
+				return null;
+			}
+			return target.getStringValue();
+		}
+	}
+	
+	public XmlString xgetBuilder()
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			XmlString target = null;
+			target = (XmlString) get_store().find_attribute_user(BUILDER$12);
+			return target;
+		}
+	}
+	
+	public boolean isSetBuilder()
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			return get_store().find_attribute_user(BUILDER$12) != null;
+		}
+	}
+	
+	public void setBuilder(final java.lang.String builder)
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			SimpleValue target = null;
+			target = (SimpleValue) get_store().find_attribute_user(BUILDER$12);
+			if (target == null)
+			{
+				target = (SimpleValue) get_store().add_attribute_user(BUILDER$12);
+			}
+			target.setStringValue(builder);
+		}
+	}
+	
+	public void xsetBuilder(final XmlString builder)
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			XmlString target = null;
+			target = (XmlString) get_store().find_attribute_user(BUILDER$12);
+			if (target == null)
+			{
+				target = (XmlString) get_store().add_attribute_user(BUILDER$12);
+			}
+			target.set(builder);
+		}
+	}
+	
+	public void unsetBuilder()
+	{
+		synchronized (monitor())
+		{
+			check_orphaned();
+			get_store().remove_attribute(BUILDER$12);
+		}
+	}
+}
