@@ -20,7 +20,7 @@ public interface Binding extends org.apache.xmlbeans.XmlObject
             (org.galvetix.config.bindings.BindingClassLookup.bindingClass == null
                 ? (org.galvetix.config.bindings.BindingClassLookup.bindingClass = org.galvetix.config.bindings.BindingClassLookup.class$("org.galvetix.config.bindings.Binding"))
                 : org.galvetix.config.bindings.BindingClassLookup.bindingClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s86AC295D8AF932328F77260E5E1281A8").resolveHandle("binding2ae4type");
+            "schemaorg_apache_xmlbeans.system.s86AC295D8AF932328F77260E5E1281A8").resolveHandle("bindingd272type");
 
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface BindingsDocument extends org.apache.xmlbeans.XmlObject
             (org.galvetix.config.bindings.BindingsDocumentClassLookup.bindingsDocumentClass == null
                 ? (org.galvetix.config.bindings.BindingsDocumentClassLookup.bindingsDocumentClass = org.galvetix.config.bindings.BindingsDocumentClassLookup.class$("org.galvetix.config.bindings.BindingsDocument"))
                 : org.galvetix.config.bindings.BindingsDocumentClassLookup.bindingsDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s86AC295D8AF932328F77260E5E1281A8").resolveHandle("bindings70cfdoctype");
+            "schemaorg_apache_xmlbeans.system.s86AC295D8AF932328F77260E5E1281A8").resolveHandle("bindingsbefddoctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -201,7 +201,7 @@ public interface BindingsDocument extends org.apache.xmlbeans.XmlObject
                 (org.galvetix.config.bindings.BindingsDocumentClassLookup.bindingsClass == null
                     ? (org.galvetix.config.bindings.BindingsDocumentClassLookup.bindingsClass = org.galvetix.config.bindings.BindingsDocumentClassLookup.class$("org.galvetix.config.bindings.BindingsDocument$Bindings"))
                     : org.galvetix.config.bindings.BindingsDocumentClassLookup.bindingsClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s86AC295D8AF932328F77260E5E1281A8").resolveHandle("bindingsfee5elemtype");
+                "schemaorg_apache_xmlbeans.system.s86AC295D8AF932328F77260E5E1281A8").resolveHandle("bindingsda93elemtype");
 
         /**
          * A factory class with static methods for creating instances
