@@ -279,8 +279,8 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			// Removing an absent attribute leaves the element unchanged, so unset may be called
-			// more than once.
+			// The attribute must be present: the store throws IndexOutOfBoundsException for an
+			// absent one.
 			get_store().remove_attribute(REFERRAL$4);
 		}
 	}
