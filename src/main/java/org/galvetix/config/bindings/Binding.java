@@ -47,8 +47,8 @@ public interface Binding extends org.apache.xmlbeans.XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static org.galvetix.config.bindings.Binding parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
-          // Parses the whole string as this type; malformed or non-matching XML raises
-          // XmlException rather than returning null.
+          // Parses the whole string as this type's contents; malformed XML raises XmlException,
+          // while a root other than <xml-fragment> is taken in as a child, not matched to this type.
           return (org.galvetix.config.bindings.Binding) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.galvetix.config.bindings.Binding.type, null );
         }
         

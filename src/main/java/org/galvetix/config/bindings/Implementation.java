@@ -44,7 +44,8 @@ public interface Implementation extends org.apache.xmlbeans.XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static org.galvetix.config.bindings.Implementation parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
-          // Parses the whole string as this type; non-matching XML raises XmlException.
+          // Parses the whole string as this type's contents; a root other than <xml-fragment> is
+          // taken in as a child, not matched to this type.
           return (org.galvetix.config.bindings.Implementation) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.galvetix.config.bindings.Implementation.type, null );
         }
         
