@@ -323,7 +323,7 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 		}
 	}
 	
-	public void setDefault(final boolean xget_default)
+	public void setDefault(final boolean xdefault)
 	{
 		synchronized (monitor())
 		{
@@ -335,11 +335,11 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 				target = (SimpleValue) get_store().add_attribute_user(DEFAULT$6);
 			}
 			// Writing false still creates the attribute; only unsetDefault removes it.
-			target.setBooleanValue(xget_default);
+			target.setBooleanValue(xdefault);
 		}
 	}
 	
-	public void xsetDefault(final XmlBoolean xget_default)
+	public void xsetDefault(final XmlBoolean xdefault)
 	{
 		synchronized (monitor())
 		{
@@ -350,7 +350,7 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 			{
 				target = (XmlBoolean) get_store().add_attribute_user(DEFAULT$6);
 			}
-			target.set(xget_default);
+			target.set(xdefault);
 		}
 	}
 	
