@@ -29,17 +29,17 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 	 * Child elements are looked up in the bindings namespace; a param in any other namespace is
 	 * not seen by these accessors.
 	 */
-	private static final javax.xml.namespace.QName PARAM$0 = new javax.xml.namespace.QName("http://galvetix.org/config/bindings", "param");
+	private static final javax.xml.namespace.QName PARAM_QNAME = new javax.xml.namespace.QName("http://galvetix.org/config/bindings", "param");
 	/**
 	 * Attribute names use the empty namespace, unlike the param element, so they match unqualified
 	 * attributes; qualifying them would make every lookup return null.
 	 */
-	private static final javax.xml.namespace.QName CLASS1$2 = new javax.xml.namespace.QName("", "class");
-	private static final javax.xml.namespace.QName REFERRAL$4 = new javax.xml.namespace.QName("", "referral");
-	private static final javax.xml.namespace.QName DEFAULT$6 = new javax.xml.namespace.QName("", "default");
-	private static final javax.xml.namespace.QName MINVERSION$8 = new javax.xml.namespace.QName("", "minVersion");
-	private static final javax.xml.namespace.QName MAXVERSION$10 = new javax.xml.namespace.QName("", "maxVersion");
-	private static final javax.xml.namespace.QName BUILDER$12 = new javax.xml.namespace.QName("", "builder");
+	private static final javax.xml.namespace.QName CLASS_QNAME = new javax.xml.namespace.QName("", "class");
+	private static final javax.xml.namespace.QName REFERRAL_QNAME = new javax.xml.namespace.QName("", "referral");
+	private static final javax.xml.namespace.QName DEFAULT_QNAME = new javax.xml.namespace.QName("", "default");
+	private static final javax.xml.namespace.QName MINVERSION_QNAME = new javax.xml.namespace.QName("", "minVersion");
+	private static final javax.xml.namespace.QName MAXVERSION_QNAME = new javax.xml.namespace.QName("", "maxVersion");
+	private static final javax.xml.namespace.QName BUILDER_QNAME = new javax.xml.namespace.QName("", "builder");
 	
 	public SimpleParameter[] getParamArray()
 	{
@@ -49,7 +49,7 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 			List<SimpleParameter> targetList = new ArrayList<SimpleParameter>();
 			// The store fills the list in document order, so the returned array follows the order
 			// of the param elements; with none present the result is an empty array, not null.
-			get_store().find_all_element_users(PARAM$0, targetList);
+			get_store().find_all_element_users(PARAM_QNAME, targetList);
 			SimpleParameter[] result = new SimpleParameter[targetList.size()];
 			targetList.toArray(result);
 			return result;
@@ -64,7 +64,7 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 			SimpleParameter target = null;
 			// The store returns null for an index past the end, which is turned into
 			// IndexOutOfBoundsException so callers never receive a null param.
-			target = (SimpleParameter) get_store().find_element_user(PARAM$0, i);
+			target = (SimpleParameter) get_store().find_element_user(PARAM_QNAME, i);
 			if (target == null)
 				throw new IndexOutOfBoundsException();
 			return target;
@@ -76,7 +76,7 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			return get_store().count_elements(PARAM$0);
+			return get_store().count_elements(PARAM_QNAME);
 		}
 	}
 	
@@ -87,7 +87,7 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 			check_orphaned();
 			// Replaces the whole param sequence to match the given array, adding or removing
 			// elements as needed.
-			arraySetterHelper(paramArray, PARAM$0);
+			arraySetterHelper(paramArray, PARAM_QNAME);
 		}
 	}
 	
@@ -97,7 +97,7 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 		{
 			check_orphaned();
 			SimpleParameter target = null;
-			target = (SimpleParameter) get_store().find_element_user(PARAM$0, i);
+			target = (SimpleParameter) get_store().find_element_user(PARAM_QNAME, i);
 			if (target == null)
 				throw new IndexOutOfBoundsException();
 			// Copies the contents of param into the existing element at i rather than swapping in
@@ -114,7 +114,7 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 			SimpleParameter target = null;
 			// The new element goes before the current element at i, shifting the later ones up by
 			// one.
-			target = (SimpleParameter) get_store().insert_element_user(PARAM$0, i);
+			target = (SimpleParameter) get_store().insert_element_user(PARAM_QNAME, i);
 			return target;
 		}
 	}
@@ -125,7 +125,7 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 		{
 			check_orphaned();
 			SimpleParameter target = null;
-			target = (SimpleParameter) get_store().add_element_user(PARAM$0);
+			target = (SimpleParameter) get_store().add_element_user(PARAM_QNAME);
 			return target;
 		}
 	}
@@ -135,7 +135,7 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			get_store().remove_element(PARAM$0, i);
+			get_store().remove_element(PARAM_QNAME, i);
 		}
 	}
 	
@@ -148,7 +148,7 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 		{
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_attribute_user(CLASS1$2);
+			target = (SimpleValue) get_store().find_attribute_user(CLASS_QNAME);
 			if (target == null)
 			{
 				// An absent attribute reads as null, so null and an explicit empty string stay
@@ -165,7 +165,7 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 		{
 			check_orphaned();
 			XmlString target = null;
-			target = (XmlString) get_store().find_attribute_user(CLASS1$2);
+			target = (XmlString) get_store().find_attribute_user(CLASS_QNAME);
 			// Returns null when the attribute is absent; unlike getClass1 it gives the live node,
 			// so changes through it write to the document.
 			return target;
@@ -182,10 +182,10 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 		{
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_attribute_user(CLASS1$2);
+			target = (SimpleValue) get_store().find_attribute_user(CLASS_QNAME);
 			if (target == null)
 			{
-				target = (SimpleValue) get_store().add_attribute_user(CLASS1$2);
+				target = (SimpleValue) get_store().add_attribute_user(CLASS_QNAME);
 			}
 			target.setStringValue(class1);
 		}
@@ -197,10 +197,10 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 		{
 			check_orphaned();
 			XmlString target = null;
-			target = (XmlString) get_store().find_attribute_user(CLASS1$2);
+			target = (XmlString) get_store().find_attribute_user(CLASS_QNAME);
 			if (target == null)
 			{
-				target = (XmlString) get_store().add_attribute_user(CLASS1$2);
+				target = (XmlString) get_store().add_attribute_user(CLASS_QNAME);
 			}
 			target.set(class1);
 		}
@@ -212,7 +212,7 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 		{
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_attribute_user(REFERRAL$4);
+			target = (SimpleValue) get_store().find_attribute_user(REFERRAL_QNAME);
 			if (target == null)
 			{
 				return null;
@@ -227,7 +227,7 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 		{
 			check_orphaned();
 			XmlString target = null;
-			target = (XmlString) get_store().find_attribute_user(REFERRAL$4);
+			target = (XmlString) get_store().find_attribute_user(REFERRAL_QNAME);
 			return target;
 		}
 	}
@@ -240,7 +240,7 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			return get_store().find_attribute_user(REFERRAL$4) != null;
+			return get_store().find_attribute_user(REFERRAL_QNAME) != null;
 		}
 	}
 	
@@ -250,10 +250,10 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 		{
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_attribute_user(REFERRAL$4);
+			target = (SimpleValue) get_store().find_attribute_user(REFERRAL_QNAME);
 			if (target == null)
 			{
-				target = (SimpleValue) get_store().add_attribute_user(REFERRAL$4);
+				target = (SimpleValue) get_store().add_attribute_user(REFERRAL_QNAME);
 			}
 			target.setStringValue(referral);
 		}
@@ -265,10 +265,10 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 		{
 			check_orphaned();
 			XmlString target = null;
-			target = (XmlString) get_store().find_attribute_user(REFERRAL$4);
+			target = (XmlString) get_store().find_attribute_user(REFERRAL_QNAME);
 			if (target == null)
 			{
-				target = (XmlString) get_store().add_attribute_user(REFERRAL$4);
+				target = (XmlString) get_store().add_attribute_user(REFERRAL_QNAME);
 			}
 			target.set(referral);
 		}
@@ -281,7 +281,7 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 			check_orphaned();
 			// The attribute must be present: the store throws IndexOutOfBoundsException for an
 			// absent one.
-			get_store().remove_attribute(REFERRAL$4);
+			get_store().remove_attribute(REFERRAL_QNAME);
 		}
 	}
 	
@@ -291,7 +291,7 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 		{
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_attribute_user(DEFAULT$6);
+			target = (SimpleValue) get_store().find_attribute_user(DEFAULT_QNAME);
 			if (target == null)
 			{
 				// A missing default attribute reads as false, the same as an explicit false, so
@@ -309,7 +309,7 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 		{
 			check_orphaned();
 			XmlBoolean target = null;
-			target = (XmlBoolean) get_store().find_attribute_user(DEFAULT$6);
+			target = (XmlBoolean) get_store().find_attribute_user(DEFAULT_QNAME);
 			return target;
 		}
 	}
@@ -319,7 +319,7 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			return get_store().find_attribute_user(DEFAULT$6) != null;
+			return get_store().find_attribute_user(DEFAULT_QNAME) != null;
 		}
 	}
 	
@@ -329,10 +329,10 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 		{
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_attribute_user(DEFAULT$6);
+			target = (SimpleValue) get_store().find_attribute_user(DEFAULT_QNAME);
 			if (target == null)
 			{
-				target = (SimpleValue) get_store().add_attribute_user(DEFAULT$6);
+				target = (SimpleValue) get_store().add_attribute_user(DEFAULT_QNAME);
 			}
 			// Writing false still creates the attribute; only unsetDefault removes it.
 			target.setBooleanValue(xdefault);
@@ -345,10 +345,10 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 		{
 			check_orphaned();
 			XmlBoolean target = null;
-			target = (XmlBoolean) get_store().find_attribute_user(DEFAULT$6);
+			target = (XmlBoolean) get_store().find_attribute_user(DEFAULT_QNAME);
 			if (target == null)
 			{
-				target = (XmlBoolean) get_store().add_attribute_user(DEFAULT$6);
+				target = (XmlBoolean) get_store().add_attribute_user(DEFAULT_QNAME);
 			}
 			target.set(xdefault);
 		}
@@ -359,7 +359,7 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			get_store().remove_attribute(DEFAULT$6);
+			get_store().remove_attribute(DEFAULT_QNAME);
 		}
 	}
 	
@@ -371,7 +371,7 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 			// Versions are kept as raw strings; this class does no parsing or comparison of
 			// minVersion against maxVersion.
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_attribute_user(MINVERSION$8);
+			target = (SimpleValue) get_store().find_attribute_user(MINVERSION_QNAME);
 			if (target == null)
 			{
 				return null;
@@ -386,7 +386,7 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 		{
 			check_orphaned();
 			XmlString target = null;
-			target = (XmlString) get_store().find_attribute_user(MINVERSION$8);
+			target = (XmlString) get_store().find_attribute_user(MINVERSION_QNAME);
 			return target;
 		}
 	}
@@ -396,7 +396,7 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			return get_store().find_attribute_user(MINVERSION$8) != null;
+			return get_store().find_attribute_user(MINVERSION_QNAME) != null;
 		}
 	}
 	
@@ -406,10 +406,10 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 		{
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_attribute_user(MINVERSION$8);
+			target = (SimpleValue) get_store().find_attribute_user(MINVERSION_QNAME);
 			if (target == null)
 			{
-				target = (SimpleValue) get_store().add_attribute_user(MINVERSION$8);
+				target = (SimpleValue) get_store().add_attribute_user(MINVERSION_QNAME);
 			}
 			target.setStringValue(minVersion);
 		}
@@ -421,10 +421,10 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 		{
 			check_orphaned();
 			XmlString target = null;
-			target = (XmlString) get_store().find_attribute_user(MINVERSION$8);
+			target = (XmlString) get_store().find_attribute_user(MINVERSION_QNAME);
 			if (target == null)
 			{
-				target = (XmlString) get_store().add_attribute_user(MINVERSION$8);
+				target = (XmlString) get_store().add_attribute_user(MINVERSION_QNAME);
 			}
 			target.set(minVersion);
 		}
@@ -435,7 +435,7 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			get_store().remove_attribute(MINVERSION$8);
+			get_store().remove_attribute(MINVERSION_QNAME);
 		}
 	}
 	
@@ -445,7 +445,7 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 		{
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_attribute_user(MAXVERSION$10);
+			target = (SimpleValue) get_store().find_attribute_user(MAXVERSION_QNAME);
 			if (target == null)
 			{
 				return null;
@@ -460,7 +460,7 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 		{
 			check_orphaned();
 			XmlString target = null;
-			target = (XmlString) get_store().find_attribute_user(MAXVERSION$10);
+			target = (XmlString) get_store().find_attribute_user(MAXVERSION_QNAME);
 			return target;
 		}
 	}
@@ -470,7 +470,7 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			return get_store().find_attribute_user(MAXVERSION$10) != null;
+			return get_store().find_attribute_user(MAXVERSION_QNAME) != null;
 		}
 	}
 	
@@ -480,10 +480,10 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 		{
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_attribute_user(MAXVERSION$10);
+			target = (SimpleValue) get_store().find_attribute_user(MAXVERSION_QNAME);
 			if (target == null)
 			{
-				target = (SimpleValue) get_store().add_attribute_user(MAXVERSION$10);
+				target = (SimpleValue) get_store().add_attribute_user(MAXVERSION_QNAME);
 			}
 			target.setStringValue(maxVersion);
 		}
@@ -495,10 +495,10 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 		{
 			check_orphaned();
 			XmlString target = null;
-			target = (XmlString) get_store().find_attribute_user(MAXVERSION$10);
+			target = (XmlString) get_store().find_attribute_user(MAXVERSION_QNAME);
 			if (target == null)
 			{
-				target = (XmlString) get_store().add_attribute_user(MAXVERSION$10);
+				target = (XmlString) get_store().add_attribute_user(MAXVERSION_QNAME);
 			}
 			target.set(maxVersion);
 		}
@@ -509,7 +509,7 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			get_store().remove_attribute(MAXVERSION$10);
+			get_store().remove_attribute(MAXVERSION_QNAME);
 		}
 	}
 	
@@ -519,7 +519,7 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 		{
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_attribute_user(BUILDER$12);
+			target = (SimpleValue) get_store().find_attribute_user(BUILDER_QNAME);
 			if (target == null)
 			{
 				return null;
@@ -534,7 +534,7 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 		{
 			check_orphaned();
 			XmlString target = null;
-			target = (XmlString) get_store().find_attribute_user(BUILDER$12);
+			target = (XmlString) get_store().find_attribute_user(BUILDER_QNAME);
 			return target;
 		}
 	}
@@ -544,7 +544,7 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			return get_store().find_attribute_user(BUILDER$12) != null;
+			return get_store().find_attribute_user(BUILDER_QNAME) != null;
 		}
 	}
 	
@@ -554,10 +554,10 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 		{
 			check_orphaned();
 			SimpleValue target = null;
-			target = (SimpleValue) get_store().find_attribute_user(BUILDER$12);
+			target = (SimpleValue) get_store().find_attribute_user(BUILDER_QNAME);
 			if (target == null)
 			{
-				target = (SimpleValue) get_store().add_attribute_user(BUILDER$12);
+				target = (SimpleValue) get_store().add_attribute_user(BUILDER_QNAME);
 			}
 			target.setStringValue(builder);
 		}
@@ -569,10 +569,10 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 		{
 			check_orphaned();
 			XmlString target = null;
-			target = (XmlString) get_store().find_attribute_user(BUILDER$12);
+			target = (XmlString) get_store().find_attribute_user(BUILDER_QNAME);
 			if (target == null)
 			{
-				target = (XmlString) get_store().add_attribute_user(BUILDER$12);
+				target = (XmlString) get_store().add_attribute_user(BUILDER_QNAME);
 			}
 			target.set(builder);
 		}
@@ -583,7 +583,7 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			get_store().remove_attribute(BUILDER$12);
+			get_store().remove_attribute(BUILDER_QNAME);
 		}
 	}
 }
