@@ -18,7 +18,7 @@ public interface Binding extends org.apache.xmlbeans.XmlObject
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             (org.galvetix.config.bindings.BindingClassLookup.bindingClass == null
-                ? (org.galvetix.config.bindings.BindingClassLookup.bindingClass = org.galvetix.config.bindings.BindingClassLookup.class$("org.galvetix.config.bindings.Binding"))
+                ? (org.galvetix.config.bindings.BindingClassLookup.bindingClass = org.galvetix.config.bindings.BindingClassLookup.classForName("org.galvetix.config.bindings.Binding"))
                 : org.galvetix.config.bindings.BindingClassLookup.bindingClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s86AC295D8AF932328F77260E5E1281A8").resolveHandle("bindingd272type");
 

@@ -9,7 +9,7 @@ class BindingClassLookup
      * Loads a class by name, turning a missing class into an Error so it can be thrown from a
      * static field initializer, which cannot throw checked exceptions.
      */
-    static Class class$(java.lang.String className)
+    static Class classForName(java.lang.String className)
     {
         try
         {

@@ -16,7 +16,7 @@ public interface BindingsDocument extends org.apache.xmlbeans.XmlObject
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             (org.galvetix.config.bindings.BindingsDocumentClassLookup.bindingsDocumentClass == null
-                ? (org.galvetix.config.bindings.BindingsDocumentClassLookup.bindingsDocumentClass = org.galvetix.config.bindings.BindingsDocumentClassLookup.class$("org.galvetix.config.bindings.BindingsDocument"))
+                ? (org.galvetix.config.bindings.BindingsDocumentClassLookup.bindingsDocumentClass = org.galvetix.config.bindings.BindingsDocumentClassLookup.classForName("org.galvetix.config.bindings.BindingsDocument"))
                 : org.galvetix.config.bindings.BindingsDocumentClassLookup.bindingsDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s86AC295D8AF932328F77260E5E1281A8").resolveHandle("bindingsbefddoctype");
 
@@ -199,7 +199,7 @@ public interface BindingsDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 (org.galvetix.config.bindings.BindingsDocumentClassLookup.bindingsClass == null
-                    ? (org.galvetix.config.bindings.BindingsDocumentClassLookup.bindingsClass = org.galvetix.config.bindings.BindingsDocumentClassLookup.class$("org.galvetix.config.bindings.BindingsDocument$Bindings"))
+                    ? (org.galvetix.config.bindings.BindingsDocumentClassLookup.bindingsClass = org.galvetix.config.bindings.BindingsDocumentClassLookup.classForName("org.galvetix.config.bindings.BindingsDocument$Bindings"))
                     : org.galvetix.config.bindings.BindingsDocumentClassLookup.bindingsClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s86AC295D8AF932328F77260E5E1281A8").resolveHandle("bindingsda93elemtype");
 

@@ -14,7 +14,7 @@ class BindingsDocumentClassLookup
      * Turns a missing class into an Error so field initializers can call this without handling
      * checked exceptions.
      */
-    static Class class$(java.lang.String className)
+    static Class classForName(java.lang.String className)
     {
         try
         {

@@ -16,7 +16,7 @@ public interface Implementation extends org.apache.xmlbeans.XmlObject
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             (org.galvetix.config.bindings.ImplementationClassLookup.implementationClass == null
-                ? (org.galvetix.config.bindings.ImplementationClassLookup.implementationClass = org.galvetix.config.bindings.ImplementationClassLookup.class$("org.galvetix.config.bindings.Implementation"))
+                ? (org.galvetix.config.bindings.ImplementationClassLookup.implementationClass = org.galvetix.config.bindings.ImplementationClassLookup.classForName("org.galvetix.config.bindings.Implementation"))
                 : org.galvetix.config.bindings.ImplementationClassLookup.implementationClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s86AC295D8AF932328F77260E5E1281A8").resolveHandle("implementation4d51type");
 

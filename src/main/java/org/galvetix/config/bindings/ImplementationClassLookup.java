@@ -11,7 +11,7 @@ class ImplementationClassLookup
     /**
      * Turns a missing class into an Error so the interface's field initializer can call this.
      */
-    static Class class$(java.lang.String className)
+    static Class classForName(java.lang.String className)
     {
         try
         {
