@@ -121,8 +121,7 @@ public class BindingImpl extends XmlComplexContentImpl implements Binding {
             check_orphaned();
             // Elements from position i onward shift up by one; the returned object is live and
             // edits to it change the document.
-            final Binding target = (Binding)get_store().insert_element_user(BINDING_QNAME, i);
-            return target;
+            return (Binding)get_store().insert_element_user(BINDING_QNAME, i);
         }
 	}
 
@@ -133,8 +132,7 @@ public class BindingImpl extends XmlComplexContentImpl implements Binding {
 	public Binding addNewBinding() {
 		synchronized(monitor()) {
             check_orphaned();
-            final Binding target = (Binding)get_store().add_element_user(BINDING_QNAME);
-            return target;
+            return (Binding)get_store().add_element_user(BINDING_QNAME);
         }
 	}
 
@@ -222,8 +220,7 @@ public class BindingImpl extends XmlComplexContentImpl implements Binding {
 	public Implementation insertNewImplementation(final int i) {
 		synchronized(monitor()) {
             check_orphaned();
-            final Implementation target = (Implementation)get_store().insert_element_user(IMPLEMENTATION_QNAME, i);
-            return target;
+            return (Implementation)get_store().insert_element_user(IMPLEMENTATION_QNAME, i);
         }
 	}
 
@@ -234,8 +231,7 @@ public class BindingImpl extends XmlComplexContentImpl implements Binding {
 	public Implementation addNewImplementation() {
 		synchronized(monitor()) {
             check_orphaned();
-            final Implementation target = (Implementation)get_store().add_element_user(IMPLEMENTATION_QNAME);
-            return target;
+            return (Implementation)get_store().add_element_user(IMPLEMENTATION_QNAME);
         }
 	}
 
@@ -271,11 +267,9 @@ public class BindingImpl extends XmlComplexContentImpl implements Binding {
 	public XmlString xgetKind() {
 		synchronized(monitor()) {
             check_orphaned();
-            XmlString target = null;
             // Returns the live attribute object, or null when unset; changes made to it go
             // straight into the document.
-            target = (XmlString)get_store().find_attribute_user(KIND_QNAME);
-            return target;
+            return (XmlString)get_store().find_attribute_user(KIND_QNAME);
         }
 	}
 
@@ -354,9 +348,7 @@ public class BindingImpl extends XmlComplexContentImpl implements Binding {
 	public XmlString xgetRequiresInterface() {
 		synchronized(monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_attribute_user(REQUIRESINTERFACE_QNAME);
-            return target;
+            return (XmlString)get_store().find_attribute_user(REQUIRESINTERFACE_QNAME);
         }
 	}
 

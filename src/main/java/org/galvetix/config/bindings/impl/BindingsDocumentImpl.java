@@ -32,13 +32,8 @@ public class BindingsDocumentImpl extends XmlComplexContentImpl implements Bindi
 	public BindingsDocument.Bindings getBindings() {
 		synchronized(monitor()) {
             check_orphaned();
-            BindingsDocument.Bindings target = null;
             // Null when the document has no root bindings element yet.
-            target = (BindingsDocument.Bindings)get_store().find_element_user(BINDINGS_QNAME, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (BindingsDocument.Bindings)get_store().find_element_user(BINDINGS_QNAME, 0);
         }
 	}
 
@@ -65,11 +60,9 @@ public class BindingsDocumentImpl extends XmlComplexContentImpl implements Bindi
 	public BindingsDocument.Bindings addNewBindings() {
 		synchronized(monitor()) {
             check_orphaned();
-            BindingsDocument.Bindings target = null;
             // Always appends without checking for an existing root, unlike setBindings, so calling
             // this when a root exists gives a second element.
-            target = (BindingsDocument.Bindings)get_store().add_element_user(BINDINGS_QNAME);
-            return target;
+            return (BindingsDocument.Bindings)get_store().add_element_user(BINDINGS_QNAME);
         }
 	}
 
@@ -167,8 +160,7 @@ public class BindingsDocumentImpl extends XmlComplexContentImpl implements Bindi
                 check_orphaned();
                 // The new element goes in at position i and the elements after it move up one
                 // place.
-                final Binding target = (Binding)get_store().insert_element_user(BINDING_QNAME, i);
-                return target;
+                return (Binding)get_store().insert_element_user(BINDING_QNAME, i);
             }
 		}
 
@@ -179,8 +171,7 @@ public class BindingsDocumentImpl extends XmlComplexContentImpl implements Bindi
 		public Binding addNewBinding() {
 			synchronized(monitor()) {
                 check_orphaned();
-                final Binding target = (Binding)get_store().add_element_user(BINDING_QNAME);
-                return target;
+                return (Binding)get_store().add_element_user(BINDING_QNAME);
             }
 		}
 

@@ -111,11 +111,9 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			SimpleParameter target = null;
 			// The new element goes before the current element at i, shifting the later ones up by
 			// one.
-			target = (SimpleParameter) get_store().insert_element_user(PARAM_QNAME, i);
-			return target;
+			return (SimpleParameter) get_store().insert_element_user(PARAM_QNAME, i);
 		}
 	}
 	
@@ -124,9 +122,7 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			SimpleParameter target = null;
-			target = (SimpleParameter) get_store().add_element_user(PARAM_QNAME);
-			return target;
+			return (SimpleParameter) get_store().add_element_user(PARAM_QNAME);
 		}
 	}
 	
@@ -164,11 +160,9 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			XmlString target = null;
-			target = (XmlString) get_store().find_attribute_user(CLASS_QNAME);
 			// Returns null when the attribute is absent; unlike getClass1 it gives the live node,
 			// so changes through it write to the document.
-			return target;
+			return (XmlString) get_store().find_attribute_user(CLASS_QNAME);
 		}
 	}
 	
@@ -226,9 +220,7 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			XmlString target = null;
-			target = (XmlString) get_store().find_attribute_user(REFERRAL_QNAME);
-			return target;
+			return (XmlString) get_store().find_attribute_user(REFERRAL_QNAME);
 		}
 	}
 	
@@ -308,9 +300,7 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			XmlBoolean target = null;
-			target = (XmlBoolean) get_store().find_attribute_user(DEFAULT_QNAME);
-			return target;
+			return (XmlBoolean) get_store().find_attribute_user(DEFAULT_QNAME);
 		}
 	}
 	
@@ -385,9 +375,7 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			XmlString target = null;
-			target = (XmlString) get_store().find_attribute_user(MINVERSION_QNAME);
-			return target;
+			return (XmlString) get_store().find_attribute_user(MINVERSION_QNAME);
 		}
 	}
 	
@@ -459,9 +447,7 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			XmlString target = null;
-			target = (XmlString) get_store().find_attribute_user(MAXVERSION_QNAME);
-			return target;
+			return (XmlString) get_store().find_attribute_user(MAXVERSION_QNAME);
 		}
 	}
 	
@@ -533,9 +519,7 @@ public class ImplementationImpl extends XmlComplexContentImpl implements Impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			XmlString target = null;
-			target = (XmlString) get_store().find_attribute_user(BUILDER_QNAME);
-			return target;
+			return (XmlString) get_store().find_attribute_user(BUILDER_QNAME);
 		}
 	}
 	
